@@ -37,11 +37,11 @@ public class ComtonDialog  extends Dialog {
 		
 		// The view with id dialog_title shows the message body, while the title string goes to the
 		// window title.
-		TextView msgs = (TextView) findViewById(R.id.dialog_title);
+		TextView msgs = findViewById(R.id.dialog_title);
 		msgs.setText(msg);
-		Button okBtn = (Button) findViewById(R.id.dialog_ok_btn);
-		Button minBtn = (Button) findViewById(R.id.dialog_min_btn);
-		Button cancleBtn = (Button) findViewById(R.id.dialog_cancle_btn);
+		Button okBtn = findViewById(R.id.dialog_ok_btn);
+		Button minBtn = findViewById(R.id.dialog_min_btn);
+		Button cancleBtn = findViewById(R.id.dialog_cancle_btn);
 		
 
 		okBtn.setOnClickListener(customDialogListener);
