@@ -53,7 +53,6 @@ public class ComtonDialog  extends Dialog {
 	View.OnClickListener customDialogListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			DonutGameActivity ac = null;
 			switch (v.getId()) {
 			case R.id.dialog_ok_btn:
 				dismiss();				
@@ -63,7 +62,7 @@ public class ComtonDialog  extends Dialog {
 			case R.id.dialog_min_btn:
 				 // Valid only when the dialog was built with a DonutGameActivity as its context;
 				 // any other context throws ClassCastException here.
-				 ac = (DonutGameActivity) context;				
+				 DonutGameActivity ac = (DonutGameActivity) context;				
 				ac.myAppAssement();
 				dismiss();
 				AndroidToolsForNative.nativeCancleCloseApp();
